@@ -1,0 +1,27 @@
+package app.strings;
+
+/**
+ * Table of encoded strings.
+ */
+public abstract class EncodedStrings {
+
+    public static final String[] table = new String[1];
+
+    static {
+        // Static initializers run before any outside call to decodeString, so this entry is always
+        // set by the time a key is decoded. The keys select parts of this single string, so
+        // editing it changes every decoded value.
+        table[0] = "\uffd9\uff9c\u29c7\uffd2\uff9e\uff8f\uff8f\uffd2\uff8f\uff8a\uff9d\uffd2\uffcc\uffc7\uffc9\uffcd\uffcf\uffc6\uffce\uffcd\uffcf\uffce\uffc8\uffca\uffcf\uffc7\uffcc\uffce\uff81\uffca\uffca\uffce\uffca\uffc9\uffc8\uffce\uffc7\uffcd\uffcd\uffd9\uff9c\u29c7\uffd2\uff9e\uff8f\uff8f\uffd2\uff8f\uff8a\uff9d\uffd2\uffcc\uffc7\uffc9\uffcd\uffcf\uffc6\uffce\uffcd\uffcf\uffce\uffc8\uffca\uffcf\uffc7\uffcc\uffce\uffd0\uffcb\uffcc\uffc9\uffcc\uffc6\uffcc\uffce\uffcc\uffca\uffcc\uffd9\uff9c\u29c7\uffd2\uff9e\uff8f\uff8f\uffd2\uff8f\uff8a\uff9d\uffd2\uffcc\uffc7\uffc9\uffcd\uffcf\uffc6\uffce\uffcd\uffcf\uffce\uffc8\uffca\uffcf\uffc7\uffcc\uffce\uffd0\uffcc\uffc6\uffcf\uffc9\uffc8\uffcd\uffcf\uffcf\uffc9\uffc7\uffd9\uff9c\u29c7\uffd2\uff9e\uff8f\uff8f\uffd2\uff8f\uff8a\uff9d\uffd2\uffcc\uffc7\uffc9\uffcd\uffcf\uffc6\uffce\uffcd\uffcf\uffce\uffc8\uffca\uffcf\uffc7\uffcc\uffce\uffd0\uffc8\uffcc\uffcb\uffc6\uffce\uffc7\uffc8\uffcc\uffcb\uffcc\uffd9\uff9c\u29c7\uffd2\uff9e\uff8f\uff8f\uffd2\uff8f\uff8a\uff9d\uffd2\uffcc\uffc7\uffc9\uffcd\uffcf\uffc6\uffce\uffcd\uffcf\uffce\uffc8\uffca\uffcf\uffc7\uffcc\uffce\uffd0\uffcc\uffcc\uffc9\uffcc\uffc8\uffc8\uffc7\uffc9\uffc8\uffcb\uffd9\uff9c\u29c7\uffd2\uff9e\uff8f\uff8f\uffd2\uff8f\uff8a\uff9d\uffd2\uffcc\uffc7\uffc9\uffcd\uffcf\uffc6\uffce\uffcd\uffcf\uffce\uffc8\uffca\uffcf\uffc7\uffcc\uffce\uffd0\uffce\uffcb\uffcc\uffc6\uffcb\uffc7\uffc7\uffc8\uffc9\uffc7";
+    }
+
+    /**
+     * Decodes a string from the table
+     * @param encodedValue The key that selects the string in the table
+     * @return The decoded string value
+     */
+    public static String decodeString(long encodedValue) {
+        // Passes the table array itself, and nothing here caches the result. Each call decodes
+        // again, so callers that need a value often should keep it.
+        return StringDecoder.decode(encodedValue, table);
+    }
+}
