@@ -9,9 +9,9 @@ import java.util.List;
 public final class ListUtils {
 
     /**
-     * @return The array's elements, in order
+     * @return The elements, in order
      */
-    public static <T> List<T> listOf(T[] elements) {
+    public static <T> List<T> listOf(T... elements) {
         return Arrays.asList(elements);
     }
 }
